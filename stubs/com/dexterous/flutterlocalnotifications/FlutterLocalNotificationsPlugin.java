@@ -1,0 +1,7 @@
+// Stand-in.
+package com.dexterous.flutterlocalnotifications;
+
+public class FlutterLocalNotificationsPlugin {
+    public static void registerWith(Object registrar) {
+    }
+}

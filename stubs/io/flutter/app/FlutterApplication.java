@@ -1,0 +1,5 @@
+// Stand-in.
+package io.flutter.app;
+
+public class FlutterApplication extends android.app.Application {
+}

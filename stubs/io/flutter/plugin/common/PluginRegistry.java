@@ -1,0 +1,10 @@
+// Stand-in.
+package io.flutter.plugin.common;
+
+public interface PluginRegistry {
+    Object registrarFor(String pluginKey);
+
+    interface PluginRegistrantCallback {
+        void registerWith(PluginRegistry registry);
+    }
+}

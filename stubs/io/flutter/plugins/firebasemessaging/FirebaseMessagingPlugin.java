@@ -1,0 +1,7 @@
+// Stand-in.
+package io.flutter.plugins.firebasemessaging;
+
+public class FirebaseMessagingPlugin {
+    public static void registerWith(Object registrar) {
+    }
+}
